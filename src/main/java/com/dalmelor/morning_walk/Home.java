@@ -28,6 +28,7 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
+import gnu.kawa.reflect.StaticFieldLocation;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -37,6 +38,7 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -44,10 +46,9 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -546,7 +547,7 @@ public class Home extends Form implements Runnable {
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// Stores the new object in the Java field of the same name, so every component
 					// name needs a matching public field, e.g. Button1.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					SlotSet.setField.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
@@ -600,7 +601,7 @@ public class Home extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
 		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
+		Procedure stringAppend = (Procedure) new StaticFieldLocation("kawa.lib.kawa.mstrings", "string-append").get();
 		LList symbolStrings = LList.Empty;
 		Object remaining = symbols;
 		while (remaining != LList.Empty) {
@@ -759,8 +760,8 @@ public class Home extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the form, and the global one adds a suffix: "Home"
 		// and "Home-global-vars".
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol) HOME_SYM));
-		CharSequence globalVarsName = strings.stringAppend(misc.symbol$To$String((Symbol) HOME_SYM),
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol) HOME_SYM).toString());
+		CharSequence globalVarsName = mstrings.stringAppend(misc.symbol$To$String((Symbol) HOME_SYM),
 				"-global-vars");
 		String globalVarsNameString = globalVarsName == null ? null : globalVarsName.toString();
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsNameString);
@@ -1368,7 +1369,7 @@ public class Home extends Form implements Runnable {
 		if (simpleSteps1 instanceof Package) {
 			simpleSteps1 = runtime
 					.signalRuntimeError(
-							strings.stringAppend("The variable ",
+							mstrings.stringAppend("The variable ",
 									runtime.getDisplayRepresentation(SIMPLE_STEPS_SYM),
 									" is not bound in the current context"),
 							"Unbound Variable");

@@ -1,0 +1,27 @@
+// Plain stand-in for the ad banner: no ad service and no network. Its view is an empty space, and
+// LoadAd only logs the request with its ad unit.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+import android.view.View;
+
+public class ThunkableAdMobBanner extends AndroidViewComponent {
+	private String adUnitId;
+	private boolean testMode;
+
+	public ThunkableAdMobBanner(ComponentContainer container) {
+		super(container, new View(container.$form()));
+	}
+
+	public void AdUnitID(String adUnitId) {
+		this.adUnitId = adUnitId;
+	}
+
+	public void TestMode(boolean testMode) {
+		this.testMode = testMode;
+	}
+
+	public void LoadAd() {
+		Log.i("AdMob", "LoadAd banner " + adUnitId + (testMode ? " (test mode)" : ""));
+	}
+}
