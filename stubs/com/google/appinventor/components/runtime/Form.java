@@ -104,9 +104,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
 	public void TitleVisible(boolean visible) {
 		ActionBar titleBar = getActionBar();
-		if (titleBar != null && visible)
+		if (visible)
 			titleBar.show();
-		else if (titleBar != null)
+		else
 			titleBar.hide();
 	}
 }
