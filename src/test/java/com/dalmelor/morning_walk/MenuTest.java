@@ -12,14 +12,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
+	private ActivityController<Home> controller;
 	private Home home;
 
 	@Before
 	public void launch() {
-		home = Start.launch();
+		controller = Start.started();
+		home = controller.get();
 	}
 
 	/** Whether ADD, CLOSE, SHRE and abut show. */
@@ -53,12 +56,19 @@ public class MenuTest {
 	}
 
 	@Test
-	public void abutOpensTheScreenAbutAndBackLeavesIt() {
+	public void abutOpensTheScreenAbutAndBackReturnsToHome() {
+		home.ADD.getView().performClick();
 		home.abut.getView().performClick();
 		Intent intent = shadowOf(home).getNextStartedActivity();
 		assertEquals(abut.class.getName(), intent.getComponent().getClassName());
-		abut screen = Robolectric.buildActivity(abut.class, intent).setup().get();
-		screen.onBackPressed();
-		assertTrue(screen.isFinishing());
+		controller.pause().stop();
+		ActivityController<abut> screen = Robolectric.buildActivity(abut.class, intent).setup();
+		screen.get().onBackPressed();
+		assertTrue(screen.get().isFinishing());
+		screen.pause();
+		controller.restart().start().resume();
+		screen.stop().destroy();
+		home.CLOSE.getView().performClick();
+		assertEquals(List.of(true, false, false, false), menu());
 	}
 }

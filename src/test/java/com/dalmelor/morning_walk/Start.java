@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 
 /** Starts the app as Android would and prints what its screen shows: mvn -q test -Dtest=Start */
@@ -21,10 +22,15 @@ import org.robolectric.shadows.ShadowSensor;
 public class Start {
 	/** Home created, started and resumed on a device whose sensors include an accelerometer. */
 	static Home launch() {
+		return started().get();
+	}
+
+	/** The same, with the controller that drives Home on through Android's life cycle. */
+	static ActivityController<Home> started() {
 		SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.SENSOR_SERVICE);
 		shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-		return Robolectric.buildActivity(Home.class).setup().get();
+		return Robolectric.buildActivity(Home.class).setup();
 	}
 
 	@Test

@@ -33,6 +33,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 		Initialize();
 	}
 
+	/** The screen in front is the active form again when it comes back from another screen. */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	/** Creates the screen's components; a screen with none has nothing to create. */
 	public void $define() {
 	}
