@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,6 +56,21 @@ public class HomeTest {
 		assertEquals(0xFFFFEB3B, ((ColorDrawable) screen.getBackground()).getColor());
 		assertEquals("Home", home.getTitle());
 		assertFalse(home.getActionBar().isShowing());
+		screen.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+				MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+		screen.layout(0, 0, 480, 800);
+		assertTrue(bounds(home.Image1, screen).bottom <= bounds(home.Label_info, screen).top);
+		for (AndroidViewComponent component : List.of(home.Image1, home.Label_info, home.Label1, home.Button1)) {
+			Rect bounds = bounds(component, screen);
+			assertTrue(component.getView() + " at " + bounds, bounds.height() > 0 && bounds.top >= 0 && bounds.bottom <= 800);
+		}
+	}
+
+	/** Where the component lies on the laid-out screen. */
+	private static Rect bounds(AndroidViewComponent component, View screen) {
+		Rect bounds = new Rect(0, 0, component.getView().getWidth(), component.getView().getHeight());
+		((ViewGroup) screen).offsetDescendantRectToMyCoords(component.getView(), bounds);
+		return bounds;
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
 	/** Lengths as the builder gives them: fill parent, automatic, or pixels. */
@@ -33,12 +34,12 @@ public abstract class AndroidViewComponent implements Component {
 	}
 
 	public void Width(int width) {
-		view.getLayoutParams().width = layoutLength(width);
+		view.getLayoutParams().width = layoutLength(width, LinearLayout.HORIZONTAL);
 		view.requestLayout();
 	}
 
 	public void Height(int height) {
-		view.getLayoutParams().height = layoutLength(height);
+		view.getLayoutParams().height = layoutLength(height, LinearLayout.VERTICAL);
 		view.requestLayout();
 	}
 
@@ -46,7 +47,16 @@ public abstract class AndroidViewComponent implements Component {
 		view.setBackgroundColor(argb);
 	}
 
-	private static int layoutLength(int length) {
+	/**
+	 * Fill parent along the direction of the line that holds the view takes only the space that
+	 * the other components leave; across it, it fills the container.
+	 */
+	private int layoutLength(int length, int direction) {
+		if (length == LENGTH_FILL_PARENT && view.getParent() instanceof LinearLayout
+				&& ((LinearLayout) view.getParent()).getOrientation() == direction) {
+			((LinearLayout.LayoutParams) view.getLayoutParams()).weight = 1;
+			return 0;
+		}
 		if (length == LENGTH_FILL_PARENT)
 			return ViewGroup.LayoutParams.MATCH_PARENT;
 		return length == LENGTH_PREFERRED ? ViewGroup.LayoutParams.WRAP_CONTENT : length;
