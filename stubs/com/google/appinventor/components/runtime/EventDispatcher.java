@@ -26,10 +26,11 @@ public class EventDispatcher {
 	/**
 	 * Offers the event of component to its screen under each component name registered for the
 	 * event; the screen runs the handler of the name that is bound to this component. True when one
-	 * handled it.
+	 * handled it. That screen is the active form while its handler runs, even behind another screen.
 	 */
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+		Form.activeForm = (Form) dispatcher;
 		boolean handled = false;
 		for (String componentName : new ArrayList<>(componentNames(dispatcher, eventName)))
 			handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);

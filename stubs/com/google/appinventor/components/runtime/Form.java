@@ -11,7 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-	private static Form activeForm;
+	/** The screen in front, or the one whose event handler runs (see EventDispatcher). */
+	static Form activeForm;
 	/** Floating buttons lie over the layout that holds the other components. */
 	private FrameLayout root;
 	private LinearLayout layout;
