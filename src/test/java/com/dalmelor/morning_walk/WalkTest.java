@@ -4,26 +4,33 @@ import static com.dalmelor.morning_walk.HomeTest.shown;
 import static com.dalmelor.morning_walk.HomeTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
+	private ActivityController<Home> controller;
 	private Home home;
 	private long nanos;
 
 	@Before
 	public void launch() {
-		home = Start.launch();
+		controller = Start.started();
+		home = controller.get();
 	}
 
 	/** One accelerometer reading of that magnitude, some milliseconds after the last. */
@@ -87,5 +94,32 @@ public class WalkTest {
 		reading(100, 7f);
 		reading(100, 13f);
 		assertEquals("2", text(home.Labelstap_count));
+	}
+
+	@Test
+	public void stepsTakenWhileTheScreenAbutIsInFrontCountOnHome() {
+		home.Button1.getView().performClick();
+		home.ADD.getView().performClick();
+		home.abut.getView().performClick();
+		controller.pause();
+		Robolectric.buildActivity(abut.class, shadowOf(home).getNextStartedActivity()).setup();
+		controller.stop();
+		walk(3);
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("3", text(home.Labelstap_count));
+	}
+
+	@Test
+	public void turningThePhoneKeepsTheCountAndTheWalk() {
+		home.Button1.getView().performClick();
+		walk(2);
+		Configuration turned = new Configuration(home.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		turned.screenWidthDp = home.getResources().getConfiguration().screenHeightDp;
+		turned.screenHeightDp = home.getResources().getConfiguration().screenWidthDp;
+		controller.configurationChange(turned);
+		walk(1);
+		assertEquals("3", text(controller.get().Labelstap_count));
+		assertTrue(shown(controller.get().Button_resrt));
 	}
 }
