@@ -102,12 +102,12 @@ public class Home extends Form implements Runnable {
 	static final FString TYPE_SHARING_REPL;
 	static final SimpleSymbol ABUT_CLICK_SYM;
 	static final SimpleSymbol TYPE_TEXT;
-	static final PairWithPosition ABUT_CLICK_LOCATION;
+	static final PairWithPosition ABUT_CLICK_ARG_TYPES;
 	static final FString TYPE_ABUT;
 	static final IntNum PADDING_BOTTOM_ABUT;
 	static final FString TYPE_ABUT_REPL;
 	static final SimpleSymbol SHRE_CLICK_SYM;
-	static final PairWithPosition SHRE_CLICK_LOCATION;
+	static final PairWithPosition SHRE_CLICK_ARG_TYPES;
 	static final SimpleSymbol SHARE_MESSAGE;
 	static final SimpleSymbol SHARING1_SYM;
 	static final FString TYPE_SHRE;
@@ -164,7 +164,7 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol TEXT_COLOR;
 	static final IntNum TEXT_ALIGNMENT_CENTER;
 	static final SimpleSymbol TEXT_ALIGNMENT;
-	static final IntNum LABEL_INFO_FONT_SIZE;
+	static final IntNum FONT_SIZE_20;
 	static final SimpleSymbol LABEL_INFO;
 	static final FString TYPE_LABEL_INFO_REPL;
 	static final FString TYPE_IMAGE;
@@ -172,7 +172,7 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol IMAGE1;
 	static final FString TYPE_IMAGE_REPL;
 	static final FString TYPE_VERTICAL_MIDDLE;
-	static final IntNum WHITE_COLOR_MIDDLE;
+	static final IntNum TRANSPARENT_COLOR_MIDDLE;
 	static final SimpleSymbol VERTICAL_MIDDLE;
 	static final FString TYPE_VERTICAL_MIDDLE_REPL;
 	static final FString TYPE_STAP;
@@ -196,8 +196,8 @@ public class Home extends Form implements Runnable {
 	static final SimpleSymbol WIDTH;
 	static final IntNum PX_150;
 	static final SimpleSymbol HEIGHT;
-	static final IntNum WHITE_COLOR_TOP;
-	static final IntNum ALIGN_VERTICAL_VALUE;
+	static final IntNum TRANSPARENT_COLOR_TOP;
+	static final IntNum ALIGN_VERTICAL_CENTER;
 	static final SimpleSymbol ALIGN_VERTICAL;
 	static final SimpleSymbol VERTICAL_TOP;
 	static final FString TYPE_VERTICAL_TOP_REPL;
@@ -304,7 +304,7 @@ public class Home extends Form implements Runnable {
 			TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// One-entry, position-tagged list holding the type 'text'. abut$Click passes it as the
 			// type list for its single argument, so its length has to match the argument count.
-			ABUT_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+			ABUT_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1524997392931_0.5651313256857974-0/youngandroidproject/../src/com/dalmelor/morning_walk/Home.yail",
 					876619);
 			TYPE_ABUT = new FString("com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
@@ -312,9 +312,9 @@ public class Home extends Form implements Runnable {
 			TYPE_ABUT_REPL = new FString(
 					"com.google.appinventor.components.runtime.ThunkableFloatingActionButton");
 			SHRE_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("SHRE$Click").readResolve();
-			// Same shape as ABUT_CLICK_LOCATION, used as the type list for the one message
+			// Same shape as ABUT_CLICK_ARG_TYPES, used as the type list for the one message
 			// argument in SHRE$Click.
-			SHRE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+			SHRE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
 					"/tmp/1524997392931_0.5651313256857974-0/youngandroidproject/../src/com/dalmelor/morning_walk/Home.yail",
 					823473);
 			SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -390,7 +390,7 @@ public class Home extends Form implements Runnable {
 			TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			TEXT_ALIGNMENT_CENTER = IntNum.make(1);
 			TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-			LABEL_INFO_FONT_SIZE = IntNum.make(20);
+			FONT_SIZE_20 = IntNum.make(20);
 			LABEL_INFO = (SimpleSymbol) new SimpleSymbol("Label_info").readResolve();
 			TYPE_LABEL_INFO_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			TYPE_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
@@ -398,8 +398,9 @@ public class Home extends Form implements Runnable {
 			IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
 			TYPE_IMAGE_REPL = new FString("com.google.appinventor.components.runtime.Image");
 			TYPE_VERTICAL_MIDDLE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			// 16777215 is 0x00FFFFFF, which fits in a positive int, so it needs no two-word form.
-			WHITE_COLOR_MIDDLE = IntNum.make(16777215);
+			// 16777215 is 0x00FFFFFF: white with alpha 0, so no colour shows. It fits in a positive
+			// int, so it needs no two-word form.
+			TRANSPARENT_COLOR_MIDDLE = IntNum.make(16777215);
 			VERTICAL_MIDDLE = (SimpleSymbol) new SimpleSymbol("Vertical_midd").readResolve();
 			TYPE_VERTICAL_MIDDLE_REPL = new FString(
 					"com.google.appinventor.components.runtime.VerticalArrangement");
@@ -428,8 +429,8 @@ public class Home extends Form implements Runnable {
 			WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
 			PX_150 = IntNum.make(150);
 			HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			WHITE_COLOR_TOP = IntNum.make(16777215);
-			ALIGN_VERTICAL_VALUE = IntNum.make(2);
+			TRANSPARENT_COLOR_TOP = IntNum.make(16777215);
+			ALIGN_VERTICAL_CENTER = IntNum.make(2);
 			ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
 			VERTICAL_TOP = (SimpleSymbol) new SimpleSymbol("Vertical_top").readResolve();
 			TYPE_VERTICAL_TOP_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1095,9 +1096,9 @@ public class Home extends Form implements Runnable {
 	 */
 	static Object lambda4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, ALIGN_VERTICAL,
-				ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+				ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, BACKGROUND_COLOR,
-				WHITE_COLOR_TOP, TYPE_NUMBER);
+				TRANSPARENT_COLOR_TOP, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, HEIGHT,
 				PX_150, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, WIDTH, FILL_PARENT,
@@ -1106,9 +1107,9 @@ public class Home extends Form implements Runnable {
 
 	static Object lambda5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, ALIGN_VERTICAL,
-				ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+				ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, BACKGROUND_COLOR,
-				WHITE_COLOR_TOP, TYPE_NUMBER);
+				TRANSPARENT_COLOR_TOP, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, HEIGHT,
 				PX_150, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_TOP, WIDTH, FILL_PARENT,
@@ -1152,9 +1153,9 @@ public class Home extends Form implements Runnable {
 
 	static Object lambda10() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, ALIGN_VERTICAL,
-				ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+				ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, BACKGROUND_COLOR,
-				WHITE_COLOR_MIDDLE, TYPE_NUMBER);
+				TRANSPARENT_COLOR_MIDDLE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, HEIGHT,
 				FILL_PARENT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, WIDTH, FILL_PARENT,
@@ -1163,9 +1164,9 @@ public class Home extends Form implements Runnable {
 
 	static Object lambda11() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, ALIGN_VERTICAL,
-				ALIGN_VERTICAL_VALUE, TYPE_NUMBER);
+				ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, BACKGROUND_COLOR,
-				WHITE_COLOR_MIDDLE, TYPE_NUMBER);
+				TRANSPARENT_COLOR_MIDDLE, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, HEIGHT,
 				FILL_PARENT, TYPE_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(VERTICAL_MIDDLE, WIDTH, FILL_PARENT,
@@ -1191,7 +1192,7 @@ public class Home extends Form implements Runnable {
 	}
 
 	static Object lambda14() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL_INFO, FONT_SIZE, LABEL_INFO_FONT_SIZE,
+		runtime.setAndCoerceProperty$Ex(LABEL_INFO, FONT_SIZE, FONT_SIZE_20,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, FILL_PARENT,
 				TYPE_NUMBER);
@@ -1205,7 +1206,7 @@ public class Home extends Form implements Runnable {
 	}
 
 	static Object lambda15() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(LABEL_INFO, FONT_SIZE, LABEL_INFO_FONT_SIZE,
+		runtime.setAndCoerceProperty$Ex(LABEL_INFO, FONT_SIZE, FONT_SIZE_20,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL_INFO, WIDTH, FILL_PARENT,
 				TYPE_NUMBER);
@@ -1241,8 +1242,7 @@ public class Home extends Form implements Runnable {
 				BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE,
 				TYPE_BOOLEAN);
-		// Reuses Label_info's size constant, 20, for the button text.
-		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, LABEL_INFO_FONT_SIZE,
+		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_20,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON_HEIGHT,
 				TYPE_NUMBER);
@@ -1259,7 +1259,7 @@ public class Home extends Form implements Runnable {
 				BUTTON1_BACKGROUND_COLOR, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE,
 				TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, LABEL_INFO_FONT_SIZE,
+		runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_20,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, BUTTON_HEIGHT,
 				TYPE_NUMBER);
@@ -1290,7 +1290,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, FONT_BOLD,
 				Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, FONT_SIZE,
-				LABEL_INFO_FONT_SIZE, TYPE_NUMBER);
+				FONT_SIZE_20, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, HEIGHT, BUTTON_HEIGHT,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, WIDTH, PX_150,
@@ -1310,7 +1310,7 @@ public class Home extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, FONT_BOLD,
 				Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, FONT_SIZE,
-				LABEL_INFO_FONT_SIZE, TYPE_NUMBER);
+				FONT_SIZE_20, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, HEIGHT, BUTTON_HEIGHT,
 				TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(BUTTON_RESRT, WIDTH, PX_150,
@@ -1443,7 +1443,7 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Shares a fixed message. SHRE_CLICK_LOCATION is the one-entry type list for that single
+	 * Shares a fixed message. SHRE_CLICK_ARG_TYPES is the one-entry type list for that single
 	 * argument.
 	 */
 	public Object SHRE$Click() throws Throwable {
@@ -1451,7 +1451,7 @@ public class Home extends Form implements Runnable {
 		return runtime.callComponentMethod(SHARING1_SYM, SHARE_MESSAGE,
 				LList.list1(
 						"Hey it's amazing app for morning walk let's check out on Play Store search morning walk and download"),
-				SHRE_CLICK_LOCATION);
+				SHRE_CLICK_ARG_TYPES);
 	}
 
 	static Object lambda28() throws Throwable {
@@ -1478,7 +1478,7 @@ public class Home extends Form implements Runnable {
 	public Object abut$Click() throws Throwable {
 		runtime.setThisForm();
 		return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-				LList.list1("abut"), ABUT_CLICK_LOCATION, "open another screen");
+				LList.list1("abut"), ABUT_CLICK_ARG_TYPES, "open another screen");
 	}
 
 	static Object lambda30() throws Throwable {
