@@ -639,116 +639,115 @@ public class Home extends Form implements Runnable {
 	 */
 	public Home() {
 		ModuleInfo.register(this);
-		Home$frame localEnvStack = new Home$frame();
-		localEnvStack.$main = this;
+		Home$frame frame = new Home$frame();
+		frame.$main = this;
 		SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
 		// Arity words pack max << 12 | min. So 4097 (0x1001) means exactly one argument, 8194
 		// (0x2002) exactly two, 8193 (0x2001) one or two, 16388 (0x4004) four, and 0 none.
-		this.android$Mnlog$Mnform = new ModuleMethod(localEnvStack, 1, symbol, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
 		symbol = ADD_TO_FORM_ENVIRONMENT_SYM;
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localEnvStack, 2, symbol, 8194);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
 		symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYM;
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localEnvStack, 3, symbol, 8193);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
 		symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYM;
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localEnvStack, 5, symbol, 4097);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
 		symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM;
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localEnvStack, 6, symbol, 8194);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
 		symbol = ADD_TO_EVENTS_SYM;
-		this.add$Mnto$Mnevents = new ModuleMethod(localEnvStack, 7, symbol, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
 		symbol = ADD_TO_COMPONENTS_SYM;
-		this.add$Mnto$Mncomponents = new ModuleMethod(localEnvStack, 8, symbol, 16388);
+		this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
 		symbol = ADD_TO_GLOBAL_VARS_SYM;
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localEnvStack, 9, symbol, 8194);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
 		symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localEnvStack, 10, symbol,
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol,
 				4097);
 		symbol = SEND_ERROR_SYM;
-		this.send$Mnerror = new ModuleMethod(localEnvStack, 11, symbol, 4097);
-		this.process$Mnexception = new ModuleMethod(localEnvStack, 12, "process-exception",
+		this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+		this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception",
 				4097);
 		symbol = DISPATCH_EVENT_SYM;
-		this.dispatchEvent = new ModuleMethod(localEnvStack, 13, symbol, 16388);
+		this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
 		symbol = LOOKUP_HANDLER_SYM;
-		this.lookup$Mnhandler = new ModuleMethod(localEnvStack, 14, symbol, 8194);
+		this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
 		ModuleMethod moduleMethod;
 		// Thunk passed with *the-null-value* to addToGlobalVars in $define. Its source-location
 		// property only labels it.
-		moduleMethod = new ModuleMethod(localEnvStack, 15, null, 0);
+		moduleMethod = new ModuleMethod(frame, 15, null, 0);
 		moduleMethod.setProperty("source-location", "/tmp/runtime6738205331634289624.scm:552");
 		nullValueThunk = moduleMethod;
-		this.$define = new ModuleMethod(localEnvStack, 16, "$define", 0);
+		this.$define = new ModuleMethod(frame, 16, "$define", 0);
 		// The lambda$Fn fields and nullValueThunk are static. Every constructor call overwrites
 		// them, so after a second Home is built they all belong to the newest instance's frame.
-		lambda$Fn2 = new ModuleMethod(localEnvStack, 17, null, 0);
+		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		symbol = HOME_BACK_PRESSED_SYM;
-		this.Home$BackPressed = new ModuleMethod(localEnvStack, 18, symbol, 0);
+		this.Home$BackPressed = new ModuleMethod(frame, 18, symbol, 0);
 		symbol = HOME_INITIALIZE_SYM;
-		this.Home$Initialize = new ModuleMethod(localEnvStack, 19, symbol, 0);
-		lambda$Fn3 = new ModuleMethod(localEnvStack, 20, null, 0);
-		lambda$Fn4 = new ModuleMethod(localEnvStack, 21, null, 0);
-		lambda$Fn5 = new ModuleMethod(localEnvStack, 22, null, 0);
-		lambda$Fn6 = new ModuleMethod(localEnvStack, 23, null, 0);
-		lambda$Fn7 = new ModuleMethod(localEnvStack, 24, null, 0);
-		lambda$Fn8 = new ModuleMethod(localEnvStack, 25, null, 0);
-		lambda$Fn9 = new ModuleMethod(localEnvStack, 26, null, 0);
-		lambda$Fn10 = new ModuleMethod(localEnvStack, 27, null, 0);
-		lambda$Fn11 = new ModuleMethod(localEnvStack, 28, null, 0);
-		lambda$Fn12 = new ModuleMethod(localEnvStack, 29, null, 0);
-		lambda$Fn13 = new ModuleMethod(localEnvStack, 30, null, 0);
-		lambda$Fn14 = new ModuleMethod(localEnvStack, 31, null, 0);
-		lambda$Fn15 = new ModuleMethod(localEnvStack, 32, null, 0);
-		lambda$Fn16 = new ModuleMethod(localEnvStack, 33, null, 0);
-		lambda$Fn17 = new ModuleMethod(localEnvStack, 34, null, 0);
-		lambda$Fn18 = new ModuleMethod(localEnvStack, 35, null, 0);
+		this.Home$Initialize = new ModuleMethod(frame, 19, symbol, 0);
+		lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+		lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+		lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+		lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+		lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+		lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+		lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+		lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+		lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+		lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+		lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+		lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+		lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+		lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+		lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+		lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
 		symbol = BUTTON1_CLICK_SYM;
-		this.Button1$Click = new ModuleMethod(localEnvStack, 36, symbol, 0);
-		lambda$Fn19 = new ModuleMethod(localEnvStack, 37, null, 0);
-		lambda$Fn20 = new ModuleMethod(localEnvStack, 38, null, 0);
+		this.Button1$Click = new ModuleMethod(frame, 36, symbol, 0);
+		lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+		lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
 		symbol = BUTTON_RESRT_CLICK_SYM;
-		this.Button_resrt$Click = new ModuleMethod(localEnvStack, 39, symbol, 0);
-		lambda$Fn21 = new ModuleMethod(localEnvStack, 40, null, 0);
-		lambda$Fn22 = new ModuleMethod(localEnvStack, 41, null, 0);
+		this.Button_resrt$Click = new ModuleMethod(frame, 39, symbol, 0);
+		lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+		lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
 		symbol = PEDOMETER1_SIMPLE_STEP_SYM;
-		this.Pedometer1$SimpleStep = new ModuleMethod(localEnvStack, 42, symbol, 8194);
+		this.Pedometer1$SimpleStep = new ModuleMethod(frame, 42, symbol, 8194);
 		symbol = ADD_CLICK_SYM;
-		this.ADD$Click = new ModuleMethod(localEnvStack, 43, symbol, 0);
-		lambda$Fn23 = new ModuleMethod(localEnvStack, 44, null, 0);
-		lambda$Fn24 = new ModuleMethod(localEnvStack, 45, null, 0);
+		this.ADD$Click = new ModuleMethod(frame, 43, symbol, 0);
+		lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
+		lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
 		symbol = CLOSE_CLICK_SYM;
-		this.CLOSE$Click = new ModuleMethod(localEnvStack, 46, symbol, 0);
-		lambda$Fn25 = new ModuleMethod(localEnvStack, 47, null, 0);
-		lambda$Fn26 = new ModuleMethod(localEnvStack, 48, null, 0);
+		this.CLOSE$Click = new ModuleMethod(frame, 46, symbol, 0);
+		lambda$Fn25 = new ModuleMethod(frame, 47, null, 0);
+		lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
 		symbol = SHRE_CLICK_SYM;
-		this.SHRE$Click = new ModuleMethod(localEnvStack, 49, symbol, 0);
-		lambda$Fn27 = new ModuleMethod(localEnvStack, 50, null, 0);
-		lambda$Fn28 = new ModuleMethod(localEnvStack, 51, null, 0);
+		this.SHRE$Click = new ModuleMethod(frame, 49, symbol, 0);
+		lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
+		lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
 		symbol = ABUT_CLICK_SYM;
-		this.abut$Click = new ModuleMethod(localEnvStack, 52, symbol, 0);
-		lambda$Fn29 = new ModuleMethod(localEnvStack, 53, null, 0);
-		lambda$Fn30 = new ModuleMethod(localEnvStack, 54, null, 0);
+		this.abut$Click = new ModuleMethod(frame, 52, symbol, 0);
+		lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+		lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
 	}
 
 	@Override
 	public void run() {
-		CallContext localEnvStack = CallContext.getInstance();
-		Consumer consumer = localEnvStack.consumer;
-		localEnvStack.consumer = VoidConsumer.instance;
+		CallContext callContext = CallContext.getInstance();
+		Consumer consumer = callContext.consumer;
+		callContext.consumer = VoidConsumer.instance;
 		Throwable failure;
 		try {
-			run(localEnvStack);
+			run(callContext);
 			failure = null;
 		} catch (Throwable thrown) {
 			failure = thrown;
 		}
-		ModuleBody.runCleanup(localEnvStack, failure, consumer);
+		ModuleBody.runCleanup(callContext, failure, consumer);
 	}
 
 	/**
 	 * Body of the screen. In REPL mode each step takes effect at once; in build mode it only fills
 	 * the queues that $define works through afterwards.
 	 */
-	public final void run(CallContext localEnvStack) throws Throwable {
-		CallContext callContext = localEnvStack;
+	public final void run(CallContext callContext) throws Throwable {
 		Consumer consumer = callContext.consumer;
 		Object runtimeModule = require.find("com.google.youngandroid.runtime");
 		Runnable runtimeRunnable;
@@ -1361,20 +1360,20 @@ public class Home extends Form implements Runnable {
 	 */
 	public Object Pedometer1$SimpleStep(Object simpleSteps, Object distance)
 			throws Throwable {
-		Object simpleSteps1 = runtime.sanitizeComponentData(simpleSteps);
+		Object sanitizedSteps = runtime.sanitizeComponentData(simpleSteps);
 		runtime.sanitizeComponentData(distance);
 		runtime.setThisForm();
 		SimpleSymbol labelSymbol = LABEL_STAP_COUNT;
 		SimpleSymbol propertySymbol = TEXT_PROPERTY;
-		if (simpleSteps1 instanceof Package) {
-			simpleSteps1 = runtime
+		if (sanitizedSteps instanceof Package) {
+			sanitizedSteps = runtime
 					.signalRuntimeError(
 							mstrings.stringAppend("The variable ",
 									runtime.getDisplayRepresentation(SIMPLE_STEPS_SYM),
 									" is not bound in the current context"),
 							"Unbound Variable");
 		}
-		return runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, simpleSteps1, TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, sanitizedSteps, TYPE_TEXT);
 	}
 
 	/**
