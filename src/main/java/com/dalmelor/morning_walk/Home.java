@@ -531,7 +531,6 @@ public class Home extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -563,7 +562,6 @@ public class Home extends Form implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors)
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -575,7 +573,6 @@ public class Home extends Form implements Runnable {
 						.getCdr()) {
 					Object componentInfo = ((Pair) descriptors).getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				// Normal completion returns here. A YailRuntimeError from any pass is shown and
@@ -600,11 +597,9 @@ public class Home extends Form implements Runnable {
 	 * symbol->string.
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
 		Procedure stringAppend = (Procedure) new StaticFieldLocation("kawa.lib.kawa.mstrings", "string-append").get();
 		LList symbolStrings = LList.Empty;
-		Object remaining = symbols;
+		Object remaining = LList.makeList(argsArray, 0);
 		while (remaining != LList.Empty) {
 			Pair pair = (Pair) remaining;
 			remaining = pair.getCdr();
@@ -619,7 +614,7 @@ public class Home extends Form implements Runnable {
 			// order.
 			symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
+		Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
 		CharSequence joinedSequence;
 		try {
 			joinedSequence = (CharSequence) joined;
@@ -760,14 +755,13 @@ public class Home extends Form implements Runnable {
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// The form environment is named after the form, and the global one adds a suffix: "Home"
 		// and "Home-global-vars".
-		this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol) HOME_SYM).toString());
-		CharSequence globalVarsName = mstrings.stringAppend(misc.symbol$To$String((Symbol) HOME_SYM),
+		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(HOME_SYM).toString());
+		CharSequence globalVarsName = mstrings.stringAppend(misc.symbol$To$String(HOME_SYM),
 				"-global-vars");
 		String globalVarsNameString = globalVarsName == null ? null : globalVarsName.toString();
 		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsNameString);
-		Object localName = null;
 		// Home is cleared here and is set again only in $define.
-		Home = (Home) localName;
+		Home = null;
 		this.form$Mnname$Mnsymbol = HOME_SYM;
 		// Resets every queue, so running the body twice drops anything queued the first time.
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -824,7 +818,7 @@ public class Home extends Form implements Runnable {
 		}
 		// In build mode this field stays null until $define creates the component. The same holds
 		// for every field cleared this way below.
-		this.Vertical_top = (VerticalArrangement) localName;
+		this.Vertical_top = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_VERTICAL_TOP_REPL,
 					VERTICAL_TOP, lambda$Fn3), consumer);
@@ -834,7 +828,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(HOME_SYM, TYPE_VERTICAL_TOP,
 					VERTICAL_TOP, lambda$Fn4);
 		}
-		this.Horizontal_Arrangement1 = (HorizontalArrangement) localName;
+		this.Horizontal_Arrangement1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			// FALSE in place of a thunk means this component sets no properties.
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_TOP,
@@ -843,7 +837,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(VERTICAL_TOP, TYPE_HORIZONTAL_ARRANGEMENT,
 					HORIZONTAL_ARRANGEMENT1, Boolean.FALSE);
 		}
-		this.Labelstap_count = (Label) localName;
+		this.Labelstap_count = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1,
 					TYPE_LABEL_STAP_COUNT_REPL, LABEL_STAP_COUNT, lambda$Fn5), consumer);
@@ -851,7 +845,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(HORIZONTAL_ARRANGEMENT1,
 					TYPE_LABEL_STAP_COUNT, LABEL_STAP_COUNT, lambda$Fn6);
 		}
-		this.stap = (Label) localName;
+		this.stap = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1,
 					TYPE_STAP_REPL, STAP, lambda$Fn7), consumer);
@@ -859,7 +853,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(HORIZONTAL_ARRANGEMENT1,
 					TYPE_STAP, STAP, lambda$Fn8);
 		}
-		this.Vertical_midd = (VerticalArrangement) localName;
+		this.Vertical_midd = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_VERTICAL_MIDDLE_REPL,
 					VERTICAL_MIDDLE, lambda$Fn9), consumer);
@@ -867,7 +861,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(HOME_SYM, TYPE_VERTICAL_MIDDLE,
 					VERTICAL_MIDDLE, lambda$Fn10);
 		}
-		this.Image1 = (Image) localName;
+		this.Image1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_MIDDLE, TYPE_IMAGE_REPL,
 					IMAGE1, lambda$Fn11), consumer);
@@ -875,7 +869,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(VERTICAL_MIDDLE, TYPE_IMAGE,
 					IMAGE1, lambda$Fn12);
 		}
-		this.Label_info = (Label) localName;
+		this.Label_info = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_MIDDLE, TYPE_LABEL_INFO_REPL,
 					LABEL_INFO, lambda$Fn13), consumer);
@@ -883,7 +877,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(VERTICAL_MIDDLE, TYPE_LABEL_INFO,
 					LABEL_INFO, lambda$Fn14);
 		}
-		this.Label1 = (Label) localName;
+		this.Label1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_MIDDLE, TYPE_LABEL1_REPL,
 					LABEL1, lambda$Fn15), consumer);
@@ -891,7 +885,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(VERTICAL_MIDDLE, TYPE_LABEL1, LABEL1,
 					lambda$Fn16);
 		}
-		this.Button1 = (Button) localName;
+		this.Button1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_MIDDLE, TYPE_BUTTON1_REPL,
 					BUTTON1, lambda$Fn17), consumer);
@@ -912,7 +906,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			this.addToEvents(BUTTON1, CLICK);
 		}
-		this.Button_resrt = (Button) localName;
+		this.Button_resrt = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_MIDDLE,
 					TYPE_BUTTON_RESRT_REPL, BUTTON_RESRT, lambda$Fn19), consumer);
@@ -931,7 +925,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			this.addToEvents(BUTTON_RESRT, CLICK);
 		}
-		this.AdMob_Banner1 = (ThunkableAdMobBanner) localName;
+		this.AdMob_Banner1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_MIDDLE, TYPE_ADMOB_BANNER_REPL,
 					ADMOB_BANNER1, lambda$Fn21), consumer);
@@ -939,7 +933,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(VERTICAL_MIDDLE, TYPE_ADMOB_BANNER,
 					ADMOB_BANNER1, lambda$Fn22);
 		}
-		this.Pedometer1 = (Pedometer) localName;
+		this.Pedometer1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_PEDOMETER_REPL,
 					PEDOMETER1, Boolean.FALSE), consumer);
@@ -958,7 +952,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			this.addToEvents(PEDOMETER1, SIMPLE_STEP);
 		}
-		this.ADD = (ThunkableFloatingActionButton) localName;
+		this.ADD = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_ADD_REPL, ADD_SYM,
 					Boolean.FALSE), consumer);
@@ -976,7 +970,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			this.addToEvents(ADD_SYM, CLICK);
 		}
-		this.CLOSE = (ThunkableFloatingActionButton) localName;
+		this.CLOSE = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_CLOSE_REPL,
 					CLOSE_SYM, lambda$Fn23), consumer);
@@ -995,7 +989,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			this.addToEvents(CLOSE_SYM, CLICK);
 		}
-		this.SHRE = (ThunkableFloatingActionButton) localName;
+		this.SHRE = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_SHRE_REPL,
 					SHRE_SYM, lambda$Fn25), consumer);
@@ -1014,7 +1008,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			this.addToEvents(SHRE_SYM, CLICK);
 		}
-		this.abut = (ThunkableFloatingActionButton) localName;
+		this.abut = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_ABUT_REPL, ABUT_SYM,
 					lambda$Fn27), consumer);
@@ -1033,7 +1027,7 @@ public class Home extends Form implements Runnable {
 		} else {
 			this.addToEvents(ABUT_SYM, CLICK);
 		}
-		this.Sharing1 = (Sharing) localName;
+		this.Sharing1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM, TYPE_SHARING_REPL,
 					SHARING1_SYM, Boolean.FALSE), consumer);
@@ -1041,7 +1035,7 @@ public class Home extends Form implements Runnable {
 			this.addToComponents(HOME_SYM, TYPE_SHARING,
 					SHARING1_SYM, Boolean.FALSE);
 		}
-		this.AdMob_Interstitial1 = (ThunkableAdMobInterstitial) localName;
+		this.AdMob_Interstitial1 = null;
 		if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
 			Values.writeValues(runtime.addComponentWithinRepl(HOME_SYM,
 					TYPE_ADMOB_INTERSTITIAL_REPL, ADMOB_INTERSTITIAL1, lambda$Fn29), consumer);
@@ -1363,8 +1357,6 @@ public class Home extends Form implements Runnable {
 		Object sanitizedSteps = runtime.sanitizeComponentData(simpleSteps);
 		runtime.sanitizeComponentData(distance);
 		runtime.setThisForm();
-		SimpleSymbol labelSymbol = LABEL_STAP_COUNT;
-		SimpleSymbol propertySymbol = TEXT_PROPERTY;
 		if (sanitizedSteps instanceof Package) {
 			sanitizedSteps = runtime
 					.signalRuntimeError(
@@ -1373,7 +1365,7 @@ public class Home extends Form implements Runnable {
 									" is not bound in the current context"),
 							"Unbound Variable");
 		}
-		return runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, sanitizedSteps, TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(LABEL_STAP_COUNT, TEXT_PROPERTY, sanitizedSteps, TYPE_TEXT);
 	}
 
 	/**
@@ -1506,19 +1498,10 @@ public class Home extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns the default when no form environment exists yet or the name is unbound. The counter
-	 * i ends odd only for a non-null environment: 0 + 1 = 1 passes the test, 1 + 1 = 2 does not.
+	 * Returns the default when no form environment exists yet or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-		int i;
-		if (this.form$Mnenvironment == null)
-			i = 1;
-		else
-			i = 0;
-		i += 1;
-		boolean isBound = (i & 1) != 0;
-		if (isBound)
-			isBound = this.form$Mnenvironment.isBound(var);
+		boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var);
 		return isBound ? this.form$Mnenvironment.get(var) : default$Mnvalue;
 	}
 
@@ -1606,9 +1589,8 @@ public class Home extends Form implements Runnable {
 			if (this.lookupInFormEnvironment(componentSymbol) == component) {
 				Object eventHandler = this.lookupHandler(componentName, eventName);
 				try {
-					Procedure applyToArgs = Scheme.apply;
 					LList eventArgsList = LList.makeList(args, 0);
-					applyToArgs.apply2(eventHandler, eventArgsList);
+					Scheme.apply.apply2(eventHandler, eventArgsList);
 					eventHandled = true;
 				} catch (Throwable th) {
 					this.androidLogForm(th.getMessage());
@@ -1632,8 +1614,7 @@ public class Home extends Form implements Runnable {
 		String fullEventName = EventDispatcher
 				.makeFullEventName(componentName == null ? null : componentName.toString(),
 						eventName == null ? null : eventName.toString());
-		Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
-		return result;
+		return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
 	}
 
 }
